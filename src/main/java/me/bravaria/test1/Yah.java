@@ -26,14 +26,13 @@ public class Yah extends JavaPlugin {
         // so Bukkit shows the usage text.
         if (cmd.getName().equalsIgnoreCase("heal") && (sender instanceof Player)) {
             Player player = (Player) sender;
-            int length = args.length;
 
             if (!player.hasPermission("yah.heal")) {
 
                 player.sendMessage("You do not have permission to");
                 return false;
 
-            } else if (length == 1)
+            } else if (args.length == 1)
             {
                 boolean playerFound = false;
 
